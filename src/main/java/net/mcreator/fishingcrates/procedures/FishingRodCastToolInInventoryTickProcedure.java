@@ -50,7 +50,7 @@ public class FishingRodCastToolInInventoryTickProcedure {
 							});
 							CompoundTag _nbtTag = (store_rod).m_41783_();
 							if (_nbtTag != null)
-								(itemstackiterator).m_41751_(_nbtTag.m_6426_());
+								(_setstack).m_41751_(_nbtTag.m_6426_());
 						}
 						slot_count = slot_count + 1;
 					}
